@@ -110,37 +110,37 @@ public class TreeMapMain {
             TreeMap<Integer, Long> pair = new TreeMap<>();
             for (Group first : groupArray) {
                 // Only sequences that never dip below zero in this group.
-                int firstRoots = first.atLeast(0);
-                if (firstRoots == 0) {
+                int firstCount = first.atLeast(0);
+                if (firstCount == 0) {
                     continue;
                 }
                 for (Group second : groupArray) {
                     // The second's required depth must not exceed the first's final balance; a
                     // negative first balance gives zero here.
-                    int secondRoots = second.atLeast(-first.balance);
-                    if (secondRoots == 0) {
+                    int secondCount = second.atLeast(-first.balance);
+                    if (secondCount == 0) {
                         continue;
                     }
                     int result = first.balance + second.balance;
                     // The cast comes before the multiply; 100000 * 100000 would overflow an int.
-                    pair.put(result, pair.getOrDefault(result, 0L) + firstRoots * (long) secondRoots);
+                    pair.put(result, pair.getOrDefault(result, 0L) + firstCount * (long) secondCount);
                 }
             }
             long result = 0;
             for (Group first : groupArray) {
-                int firstRoots = first.atLeast(first.balance);
-                if (firstRoots == 0) {
+                int firstCount = first.atLeast(first.balance);
+                if (firstCount == 0) {
                     continue;
                 }
                 for (Group second : groupArray) {
                     int required = second.balance + first.balance;
-                    int secondRoots = second.atLeast(required);
-                    if (secondRoots == 0) {
+                    int secondCount = second.atLeast(required);
+                    if (secondCount == 0) {
                         continue;
                     }
                     // Both factors are below MOD (about 1e9) before multiplying, so each product
                     // stays under about 1e18 and fits in a long.
-                    result = (result + pair.getOrDefault(-required, 0L) % MOD * ((firstRoots * (long) secondRoots) % MOD)) % MOD;
+                    result = (result + pair.getOrDefault(-required, 0L) % MOD * ((firstCount * (long) secondCount) % MOD)) % MOD;
                 }
             }
             builder.append(result).append('\n');
