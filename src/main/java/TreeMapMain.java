@@ -107,7 +107,7 @@ public class TreeMapMain {
                 group.prepare();
             }
             // Number of valid ordered pairs, keyed by their combined balance.
-            TreeMap<Integer, Long> pair = new TreeMap<>();
+            TreeMap<Integer, Long> pairs = new TreeMap<>();
             for (Group first : groupArray) {
                 // Only sequences that never dip below zero in this group.
                 int firstCount = first.atLeast(0);
@@ -121,9 +121,9 @@ public class TreeMapMain {
                     if (secondCount == 0) {
                         continue;
                     }
-                    int result = first.balance + second.balance;
+                    int combinedBalance = first.balance + second.balance;
                     // The cast comes before the multiply; 100000 * 100000 would overflow an int.
-                    pair.put(result, pair.getOrDefault(result, 0L) + firstCount * (long) secondCount);
+                    pairs.put(combinedBalance, pairs.getOrDefault(combinedBalance, 0L) + firstCount * (long) secondCount);
                 }
             }
             long result = 0;
@@ -140,7 +140,7 @@ public class TreeMapMain {
                     }
                     // Both factors are below MOD (about 1e9) before multiplying, so each product
                     // stays under about 1e18 and fits in a long.
-                    result = (result + pair.getOrDefault(-required, 0L) % MOD * ((firstCount * (long) secondCount) % MOD)) % MOD;
+                    result = (result + pairs.getOrDefault(-required, 0L) % MOD * ((firstCount * (long) secondCount) % MOD)) % MOD;
                 }
             }
             builder.append(result).append('\n');
